@@ -49,7 +49,7 @@ public class main extends JavaPlugin implements Listener {
         Player player = e.getPlayer();
         String pla = player.getDisplayName();
         if (getConfig().contains(pla)){
-        	player.performCommand("thecrafttab check");
+        	player.performCommand("tabgroup check");
         }
         
         
