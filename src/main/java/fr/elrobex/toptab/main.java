@@ -41,7 +41,7 @@ public class main extends JavaPlugin implements Listener {
 			else{
 				sender.sendMessage("§cYou can't execute this command in the console !");
 		}
-		return false;
+		return true;
 	}
 	
 	@EventHandler

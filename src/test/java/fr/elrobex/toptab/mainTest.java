@@ -9,7 +9,7 @@ public class mainTest {
 		Player notch = new Player();
 		notch.name = "Notch";
 		plugin.checkplayer(() -> notch);
-		plugin.onCommand(notch, null, notch.command.split(" ")[0], new String[] {"check"});
+		assert plugin.onCommand(notch, null, notch.command.split(" ")[0], new String[] {"check"});
 		assert notch.listName.equals("§cNotch");
 		String[] said = {""};
 		plugin.onCommand(message -> said[0] = message, null, "tabgroup", new String[0]);
